@@ -29,7 +29,7 @@ import java.util.Timer
 import java.util.TimerTask
 import java.util.concurrent.TimeUnit
 
-class BreathingPracticeActivity : BaseActivity<ActivityBreathingPracticeBinding, BasePresenter>() {
+class BreathingPracticeActivity : BaseActivity<ActivityBreathingPracticeBinding, BasePresenter<*, *>>() {
 
     var mediaPlayerUtil: MediaPlayerUtil? = null
     private var timer: Timer? = null
@@ -99,7 +99,7 @@ class BreathingPracticeActivity : BaseActivity<ActivityBreathingPracticeBinding,
 
     private fun initWheel() {
         binding.wheelview01.isCyclic = false
-        binding.wheelview01.setDividerType(WheelView.c_2.NONE)
+        binding.wheelview01.setDividerType(WheelView.DividerType.NONE)
         wheelAdapter1 = g(1, 60)
         binding.wheelview01.adapter = wheelAdapter1
         // Keeps minute in step with the wheel selection. The adapter's item at the index is cast

@@ -22,7 +22,7 @@ import com.wm.remusic.service.MusicPlayer
 import java.util.Timer
 import java.util.TimerTask
 
-class CountDownActivity : BaseActivity<ActivityCountDownBinding, BasePresenter<Nothing>?>() {
+class CountDownActivity : BaseActivity<ActivityCountDownBinding, BasePresenter<*, *>?>() {
 
     var wheelAdapter1: g? = null
     private var url: String? = null
@@ -49,7 +49,7 @@ class CountDownActivity : BaseActivity<ActivityCountDownBinding, BasePresenter<N
 
     private fun initWheel() {
         binding.wheelview01.isCyclic = false
-        binding.wheelview01.setDividerType(WheelView.c_2.NONE)
+        binding.wheelview01.setDividerType(WheelView.DividerType.NONE)
         wheelAdapter1 = g(1, 60)
         binding.wheelview01.adapter = wheelAdapter1
         binding.wheelview01.setOnItemSelectedListener { index: Int ->

@@ -92,7 +92,7 @@ class SleepActivity : BaseActivity<ActivitySleepBinding?, BasePresenter<*, *>?>(
 
     private fun initWheel() {
         binding!!.wheelview01.setCyclic(false)
-        binding!!.wheelview01.setDividerType(WheelView.c_2.NONE)
+        binding!!.wheelview01.setDividerType(WheelView.DividerType.NONE)
         wheelAdapter1 = g(0, 12)
         binding!!.wheelview01.setAdapter(wheelAdapter1)
         binding!!.wheelview01.setOnItemSelectedListener { index ->
@@ -102,7 +102,7 @@ class SleepActivity : BaseActivity<ActivitySleepBinding?, BasePresenter<*, *>?>(
             binding!!.tvStatus.text = (hour * 60 + minute).toString() + "分钟后起床"
         }
         binding!!.wheelview02.setCyclic(false)
-        binding!!.wheelview02.setDividerType(WheelView.c_2.NONE)
+        binding!!.wheelview02.setDividerType(WheelView.DividerType.NONE)
         wheelAdapter2 = g(0, 60)
         binding!!.wheelview02.setAdapter(wheelAdapter2)
         binding!!.wheelview02.setOnItemSelectedListener { index ->
