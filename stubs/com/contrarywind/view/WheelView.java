@@ -18,7 +18,7 @@ import com.contrarywind.listener.OnItemSelectedListener;
 
 public class WheelView extends View {
     public enum DividerType {
-        FILL, NONE
+        NONE
     }
 
     private static final int VISIBLE_ITEMS = 5;
@@ -27,7 +27,6 @@ public class WheelView extends View {
     private final float itemHeight;
     private WheelAdapter adapter;
     private OnItemSelectedListener listener;
-    private DividerType dividerType = DividerType.FILL;
     private boolean cyclic = true;
     private int currentItem;
     private float downY;
@@ -48,9 +47,8 @@ public class WheelView extends View {
         return cyclic;
     }
 
+    /** No dividers are drawn, which is what NONE, the one type the screens set, asks for. */
     public void setDividerType(DividerType dividerType) {
-        this.dividerType = dividerType;
-        invalidate();
     }
 
     public void setAdapter(WheelAdapter adapter) {
@@ -98,11 +96,6 @@ public class WheelView extends View {
             paint.setColor(i == 0 ? Color.BLACK : Color.GRAY);
             canvas.drawText(String.valueOf(adapter.getItem(index)), getWidth() / 2f,
                     y - (paint.descent() + paint.ascent()) / 2, paint);
-        }
-        if (dividerType != DividerType.NONE) {
-            paint.setColor(Color.LTGRAY);
-            canvas.drawLine(0, centerY - itemHeight / 2, getWidth(), centerY - itemHeight / 2, paint);
-            canvas.drawLine(0, centerY + itemHeight / 2, getWidth(), centerY + itemHeight / 2, paint);
         }
     }
 
