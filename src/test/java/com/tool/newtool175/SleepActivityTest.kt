@@ -21,7 +21,7 @@ class SleepActivityTest {
     private class Alarms : ContentProvider() {
         override fun onCreate() = true
         override fun query(uri: Uri, p: Array<String>?, s: String?, a: Array<String>?, o: String?) =
-            MatrixCursor(arrayOf("_id", "title")).apply { addRow(arrayOf(7L, "晨光")) }
+            MatrixCursor(arrayOf("_id", "title")).apply { addRow(arrayOf<Any>(7L, "晨光")) }
         override fun getType(uri: Uri): String? = null
         override fun insert(uri: Uri, values: ContentValues?): Uri? = null
         override fun delete(uri: Uri, s: String?, a: Array<String>?) = 0
