@@ -18,7 +18,8 @@ class BreathingPracticeActivityTest {
     fun leadInCountsFiveToZeroThenTheCircleBreathesInAndOut() {
         // Frames run only as the clock moves, so the animations take their real 4 s each.
         ShadowChoreographer.setPaused(true)
-        val breath = open<BreathingPracticeActivity>().get()
+        val screen = open<BreathingPracticeActivity>()
+        val breath = screen.get()
         breath.click(R.id.tv_start)
         assertEquals("即将开始", breath.text(R.id.tv_start))
         assertEquals("保持身体放松\n将注意力放到呼吸上", breath.text(R.id.tv_status))
@@ -51,5 +52,9 @@ class BreathingPracticeActivityTest {
 
         breath.click(R.id.tv_start)
         assertTrue(breath.isFinishing)
+        // Closing mid-inhale starts no exhale afterwards.
+        screen.pause().stop().destroy()
+        breathe(500)
+        assertEquals(inhale, breath.text(R.id.tv_status))
     }
 }

@@ -30,6 +30,7 @@ class BeforeSleepingActivity : BaseActivity<ActivityBeforeSleepingBinding?, Base
 
     private var status = 0 //0: 待机；1：运行中
     private var type = 0 //0：洗漱；1：整理；2：阅读
+    @Volatile
     private var time = 0L
 
     private var timerTask: TimerTask? = null
@@ -233,13 +234,13 @@ class BeforeSleepingActivity : BaseActivity<ActivityBeforeSleepingBinding?, Base
         else if (type == 1) minute = SPUtils.getInstance().getInt("KEY_BEFORE_SLEEP_02", 15)
         else if (type == 2) minute = SPUtils.getInstance().getInt("KEY_BEFORE_SLEEP_03", 15)
 
+        // Any earlier timer is cancelled before the countdown is reset and a new one is made, so
+        // moving to the next step never leaves two tasks counting down the same time field.
+        cancelTimer()
         // Countdown is kept in seconds, e.g. 15 minutes gives 900.
         time = 60L * minute
         setTimeText()
 
-        // Any earlier timer is cancelled before a new one is made, so moving to the next step
-        // never leaves two tasks counting down the same time field.
-        cancelTimer()
         timer = Timer()
         // The task decrements on the timer thread and the UI work runs on the main thread; next()
         // is only called from runOnUiThread, so type, status and the views are changed only on the

@@ -152,7 +152,8 @@ class BreathingPracticeActivity : BaseActivity<ActivityBreathingPracticeBinding,
 
         scaleUp?.cancel()
         scaleDown?.cancel()
-        // Drops a pending delayed inhale restart so it cannot run after the activity is destroyed.
+        // Drops a pending exhale start or delayed inhale restart so it cannot run after the activity
+        // is destroyed.
         if (disposable != null && !disposable!!.isDisposed) disposable?.dispose()
         // Undoes the keep-screen-on flag that start adds for the session.
         window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
@@ -218,8 +219,8 @@ class BreathingPracticeActivity : BaseActivity<ActivityBreathingPracticeBinding,
 
             override fun onAnimationEnd(animation: Animator) {
                 // Starts the exhale from a posted task instead of directly inside the inhale's end
-                // callback.
-                AndroidSchedulers.mainThread().scheduleDirect {
+                // callback. The handle is kept so release can cancel it.
+                disposable = AndroidSchedulers.mainThread().scheduleDirect {
                     scaleDown?.start()
                 }
             }
