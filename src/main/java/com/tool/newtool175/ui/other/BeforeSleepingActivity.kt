@@ -102,8 +102,7 @@ class BeforeSleepingActivity : BaseActivity<ActivityBeforeSleepingBinding?, Base
         wheelAdapter1 = g(1, 60)
         binding!!.wheelview01.setAdapter(wheelAdapter1)
         binding!!.wheelview01.setOnItemSelectedListener { index: Int ->
-            val item: Int = wheelAdapter1!!.getItem(index) as Int
-            minute = item
+            minute = wheelAdapter1!!.getItem(index)
         }
     }
 

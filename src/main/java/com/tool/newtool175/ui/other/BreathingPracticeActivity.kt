@@ -102,10 +102,9 @@ class BreathingPracticeActivity : BaseActivity<ActivityBreathingPracticeBinding,
         binding.wheelview01.setDividerType(WheelView.DividerType.NONE)
         wheelAdapter1 = g(1, 60)
         binding.wheelview01.adapter = wheelAdapter1
-        // Keeps minute in step with the wheel selection. The adapter's item at the index is cast
-        // to Int.
+        // Keeps minute in step with the wheel selection.
         binding.wheelview01.setOnItemSelectedListener { index ->
-            minute = wheelAdapter1!!.getItem(index) as Int
+            minute = wheelAdapter1!!.getItem(index)
         }
     }
 

@@ -53,7 +53,7 @@ class CountDownActivity : BaseActivity<ActivityCountDownBinding, BasePresenter<*
         wheelAdapter1 = g(1, 60)
         binding.wheelview01.adapter = wheelAdapter1
         binding.wheelview01.setOnItemSelectedListener { index: Int ->
-            minute = wheelAdapter1!!.getItem(index) as Int
+            minute = wheelAdapter1!!.getItem(index)
         }
     }
 

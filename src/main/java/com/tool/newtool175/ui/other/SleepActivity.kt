@@ -71,7 +71,7 @@ class SleepActivity : BaseActivity<ActivitySleepBinding?, BasePresenter<*, *>?>(
             val data = result.data
             if (data != null) {
                 // The alarm sound is only stored here; it plays when the countdown reaches zero.
-                audio = data!!.getSerializableExtra("data") as AudioItemBaseEntity?
+                audio = data.getSerializableExtra("data") as AudioItemBaseEntity?
             }
         }
     }
@@ -96,7 +96,7 @@ class SleepActivity : BaseActivity<ActivitySleepBinding?, BasePresenter<*, *>?>(
         wheelAdapter1 = g(0, 12)
         binding!!.wheelview01.setAdapter(wheelAdapter1)
         binding!!.wheelview01.setOnItemSelectedListener { index ->
-            hour = wheelAdapter1!!.getItem(index) as Int
+            hour = wheelAdapter1!!.getItem(index)
             // Shows the total wait in minutes; the hour wheel value times 60 plus the minute wheel
             // value.
             binding!!.tvStatus.text = (hour * 60 + minute).toString() + "分钟后起床"
@@ -106,7 +106,7 @@ class SleepActivity : BaseActivity<ActivitySleepBinding?, BasePresenter<*, *>?>(
         wheelAdapter2 = g(0, 60)
         binding!!.wheelview02.setAdapter(wheelAdapter2)
         binding!!.wheelview02.setOnItemSelectedListener { index ->
-            minute = wheelAdapter2!!.getItem(index) as Int
+            minute = wheelAdapter2!!.getItem(index)
             binding!!.tvStatus.text = (hour * 60 + minute).toString() + "分钟后起床"
         }
         // Matches the initial minute value of 30 so the wheel and the status text agree at launch.
