@@ -178,15 +178,8 @@ class BreathingPracticeActivity : BaseActivity<ActivityBreathingPracticeBinding,
 
     // Counts down once per second before the exercise starts
     class CountDownTask(
-        counter: e, activity: BreathingPracticeActivity
+        private val counter: e, private val activity: BreathingPracticeActivity
     ) : TimerTask() {
-        private val counter: e
-        private val activity: BreathingPracticeActivity
-
-        init {
-            this.counter = counter
-            this.activity = activity
-        }
 
         override fun run() {
             counter.a--

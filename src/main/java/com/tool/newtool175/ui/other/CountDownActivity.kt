@@ -103,8 +103,7 @@ class CountDownActivity : BaseActivity<ActivityCountDownBinding, BasePresenter<*
         if (m.length < 2) m = "0$m"
         var s = second.toString()
         if (s.length < 2) s = "0$s"
-        val text = String.format("%s:%s", m, s)
-        tv.text = text
+        tv.text = String.format("%s:%s", m, s)
     }
 
     private fun setTimeText() {

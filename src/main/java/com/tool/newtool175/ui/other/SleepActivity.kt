@@ -230,12 +230,9 @@ class SleepActivity : BaseActivity<ActivitySleepBinding?, BasePresenter<*, *>?>(
     }
 
     private fun setText(textView: TextView, hour: Int, minute: Int, second: Int) {
-        var hour = hour
-        var minute = minute
-        var second = second
-        var str_h = hour.toString() + ""
-        var str_m = minute.toString() + ""
-        var str_s = second.toString() + ""
+        var str_h = hour.toString()
+        var str_m = minute.toString()
+        var str_s = second.toString()
         if (str_h.length < 2) {
             str_h = "0$str_h"
         }
@@ -245,8 +242,7 @@ class SleepActivity : BaseActivity<ActivitySleepBinding?, BasePresenter<*, *>?>(
         if (str_s.length < 2) {
             str_s = "0$str_s"
         }
-        val sss = String.format("%s:%s:%s", str_h, str_m, str_s)
-        textView.text = sss
+        textView.text = String.format("%s:%s:%s", str_h, str_m, str_s)
         binding!!.tvStatus.text = (hour * 60 + minute).toString() + "分钟后起床"
     }
 
@@ -296,8 +292,7 @@ class SleepActivity : BaseActivity<ActivitySleepBinding?, BasePresenter<*, *>?>(
                         vibrate()
                         showEndDialog()
                         if (audio != null) {
-                            val url = audio!!.getUrl()
-                            playMusic(url)
+                            playMusic(audio!!.getUrl())
                         }
                     } else {
                         setTimeText()
