@@ -64,7 +64,7 @@ class SleepActivity : BaseActivity<ActivitySleepBinding?, BasePresenter<*, *>?>(
         }
     }
 
-    var launcher2: ActivityResultLauncher<Intent> = registerForActivityResult(
+    var alarmLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult()
     ) { result ->
         if (result.resultCode == Activity.RESULT_OK) {
@@ -133,9 +133,9 @@ class SleepActivity : BaseActivity<ActivitySleepBinding?, BasePresenter<*, *>?>(
                     showEndDialog()
                 }
             R.id.iv_clock -> {
-                val intent2 = Intent(mContext, AlarmClockActivity::class.java)
-                intent2.putExtra("data", audio)
-                launcher2.launch(intent2)
+                val intent = Intent(mContext, AlarmClockActivity::class.java)
+                intent.putExtra("data", audio)
+                alarmLauncher.launch(intent)
             }
         }
     }
@@ -310,14 +310,14 @@ class SleepActivity : BaseActivity<ActivitySleepBinding?, BasePresenter<*, *>?>(
         vibrator =
             getSystemService(VIBRATOR_SERVICE) as Vibrator
         //等待0毫秒，震动500毫秒，暂停500毫秒
-        val patter = longArrayOf(
+        val pattern = longArrayOf(
             0, 500, 500
         )
 
         //repeat 等于负1 时只震动一次,否则,就从数组的指定下标开始振动,重复振动。
         if (null != vibrator && vibrator!!.hasVibrator()) {
             // A repeat index of 0 loops the pattern until cancel() is called in release().
-            vibrator!!.vibrate(patter, 0) //从下标0开始循环上面的patter 震动模式
+            vibrator!!.vibrate(pattern, 0) //从下标0开始循环上面的pattern 震动模式
         }
     }
 
