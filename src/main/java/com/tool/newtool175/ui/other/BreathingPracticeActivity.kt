@@ -247,7 +247,7 @@ class BreathingPracticeActivity : BaseActivity<ActivityBreathingPracticeBinding,
             }
         }
         timer!!.schedule(timerTask, 1000, 1000)
-        window.addFlags(android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
+        window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
     }
 
     private fun cancelTimer() {
